@@ -6,10 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
