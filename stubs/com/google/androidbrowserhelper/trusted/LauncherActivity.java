@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
     protected Uri j() {
         Uri u = getIntent().getData();
         return u != null ? u : Uri.parse("https://lanretor.site/");
