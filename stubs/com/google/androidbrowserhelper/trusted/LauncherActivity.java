@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         Uri u = getIntent().getData();
         return u != null ? u : Uri.parse("https://lanretor.site/");
     }
@@ -15,6 +15,6 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }

@@ -8,9 +8,9 @@ import android.os.Bundle;
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         // Tag the launch URL with ?app=android.
-        Uri u = super.j();
+        Uri u = super.getLaunchingUrl();
         // Only an exact "/app" path keeps its query unchanged; "/app/" or "/apps" is rewritten
         // below.
         if (u.getPath() != null && u.getPath().equals("/app")) {
