@@ -1,11 +1,9 @@
 package site.lanretor.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Adds no behaviour of its own; startup is left to g_2.
+        // Adds no behaviour of its own; startup is left to the base class.
         super.onCreate();
     }
 }
